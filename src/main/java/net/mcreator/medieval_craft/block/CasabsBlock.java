@@ -1,0 +1,4 @@
+package net.mcreator.medieval_craft.block;
+
+public class CasabsBlock extends StructureBlock {
+}

@@ -1,0 +1,34 @@
+package net.mcreator.medieval_craft.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterials;
+
+public abstract class LegionaryArmorItem extends MedievalArmorItem {
+	public LegionaryArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.IRON, slot);
+	}
+
+	public static class Helmet extends LegionaryArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends LegionaryArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends LegionaryArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends LegionaryArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.medieval_craft.item;
+
+import net.mcreator.medieval_craft.entity.MedievalProjectile;
+import net.mcreator.medieval_craft.entity.MedievalgunEntity;
+import net.mcreator.medieval_craft.init.MedievalCraftModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MedievalgunItem extends MedievalItem {
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_())
+			MedievalProjectile.shoot(entity, new MedievalgunEntity(MedievalCraftModEntities.MUSKET.get(), entity, world), 3f, 8);
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.medieval_craft.item;
+
+public class SteelIngotItem extends MedievalItem {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.medieval_craft.world.features;
+
+public class EbFeature extends TemplateFeature {
+	public static EbFeature feature() {
+		return new EbFeature();
+	}
+
+	public EbFeature() {
+		super("eb");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.medieval_craft.world.features;
+
+public class FRFeature extends TemplateFeature {
+	public static FRFeature feature() {
+		return new FRFeature();
+	}
+
+	public FRFeature() {
+		super("fr");
+	}
+}

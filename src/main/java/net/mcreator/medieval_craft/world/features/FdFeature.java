@@ -1,0 +1,11 @@
+package net.mcreator.medieval_craft.world.features;
+
+public class FdFeature extends TemplateFeature {
+	public static FdFeature feature() {
+		return new FdFeature();
+	}
+
+	public FdFeature() {
+		super("fd");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.medieval_craft.world.features;
+
+public class MosteiroFeature extends TemplateFeature {
+	public static MosteiroFeature feature() {
+		return new MosteiroFeature();
+	}
+
+	public MosteiroFeature() {
+		super("mosteiro");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.medieval_craft.world.features;
+
+public class RedPatrolFeature extends TemplateFeature {
+	public static RedPatrolFeature feature() {
+		return new RedPatrolFeature();
+	}
+
+	public RedPatrolFeature() {
+		super("red_patrol");
+	}
+}

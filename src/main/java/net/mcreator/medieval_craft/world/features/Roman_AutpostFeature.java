@@ -1,0 +1,11 @@
+package net.mcreator.medieval_craft.world.features;
+
+public class Roman_AutpostFeature extends TemplateFeature {
+	public static Roman_AutpostFeature feature() {
+		return new Roman_AutpostFeature();
+	}
+
+	public Roman_AutpostFeature() {
+		super("roman_autpost");
+	}
+}

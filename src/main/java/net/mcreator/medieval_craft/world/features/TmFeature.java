@@ -1,0 +1,11 @@
+package net.mcreator.medieval_craft.world.features;
+
+public class TmFeature extends TemplateFeature {
+	public static TmFeature feature() {
+		return new TmFeature();
+	}
+
+	public TmFeature() {
+		super("tm");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.medieval_craft.world.features;
+
+public class TrFeature extends TemplateFeature {
+	public static TrFeature feature() {
+		return new TrFeature();
+	}
+
+	public TrFeature() {
+		super("tr");
+	}
+}

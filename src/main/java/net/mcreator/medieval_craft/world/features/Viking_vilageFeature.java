@@ -1,0 +1,11 @@
+package net.mcreator.medieval_craft.world.features;
+
+public class Viking_vilageFeature extends TemplateFeature {
+	public static Viking_vilageFeature feature() {
+		return new Viking_vilageFeature();
+	}
+
+	public Viking_vilageFeature() {
+		super("viking_vilage");
+	}
+}
