@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean success, T m_19095_) {
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(true, object); }
-	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(false, object); }
+public record InteractionResultHolder<T>(T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
 }

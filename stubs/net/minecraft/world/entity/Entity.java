@@ -2,14 +2,12 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -39,6 +37,4 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 }

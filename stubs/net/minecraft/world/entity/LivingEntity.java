@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
-import java.util.Objects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,7 +21,7 @@ public class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffects effect) { return effects.get(effect); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return equipment.getOrDefault(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, ItemStack.f_41583_); }
-	public double m_21133_(Attributes attribute) { return Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_()), "No attributes for this entity type").m_22245_(attribute); }
+	public double m_21133_(Attributes attribute) { return EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_()).m_22245_(attribute); }
 
 	public int m_21230_() {
 		int armor = 0;

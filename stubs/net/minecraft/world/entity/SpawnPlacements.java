@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
@@ -21,6 +21,6 @@ public class SpawnPlacements {
 	public enum Type { ON_GROUND }
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, Object reason, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> type, WorldGenLevel level, Object reason, BlockPos pos, RandomSource random);
 	}
 }

@@ -13,7 +13,7 @@ public class Item {
 
 	public Item(Item.Properties properties) { category = properties.category; }
 	public CreativeModeTab m_41471_() { return category; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19090_(player.m_21120_(hand)); }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 

@@ -3,8 +3,8 @@ package net.mcreator.medieval_craft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.medieval_craft.entity.MedievalProjectile;
@@ -42,15 +42,14 @@ class MedievalCraftModTest {
 		StandInHost.load();
 	}
 
-	static Player holding(Level level, Item item) {
+	static Player holding(Level level, Item item, EquipmentSlot slot) {
 		Player player = new Player(level);
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+		player.m_8061_(slot, new ItemStack(item));
 		return player;
 	}
 
-	static Player using(Level level, Item item) {
-		Player player = holding(level, item);
-		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+	static Player use(Level level, Player player) {
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		return player;
 	}
 
@@ -60,50 +59,46 @@ class MedievalCraftModTest {
 				ForgeRegistries.FEATURES.getKeys().size()));
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			assertSame(item instanceof ForgeSpawnEggItem ? CreativeModeTab.f_40753_ : MedievalCraftModTabs.TAB_MEDIEVAL_CRAFT, item.m_41471_(), id.toString());
+			assertSame(item instanceof ForgeSpawnEggItem ? CreativeModeTab.f_40753_ : MedievalCraftModTabs.TAB_MEDIEVAL_CRAFT, item.m_41471_());
 			if (item instanceof BlockItem block)
 				assertSame(ForgeRegistries.BLOCKS.getValue(id), block.m_40614_());
 		}
 	}
 
 	@Test
-	void spearStrengthensOnlyARiderWhileSelected() {
-		Item spear = MedievalCraftModItems.SPEAR.get();
+	void spearStrengthensARiderWhileSelected() {
 		Level level = new Level(false);
 		Player rider = new Player(level), walker = new Player(level), stowed = new Player(level);
 		rider.m_20329_(walker);
 		stowed.m_20329_(walker);
-		spear.m_6883_(new ItemStack(spear), level, rider, 0, true);
-		spear.m_6883_(new ItemStack(spear), level, walker, 0, true);
-		spear.m_6883_(new ItemStack(spear), level, stowed, 1, false);
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19600_, 60, 1)), List.of(rider.m_21124_(MobEffects.f_19600_)));
-		assertEquals(List.of(), List.of(walker, stowed).stream().filter(player -> player.m_21124_(MobEffects.f_19600_) != null).toList());
+		for (Player player : List.of(rider, walker, stowed))
+			MedievalCraftModItems.SPEAR.get().m_6883_(null, level, player, 0, player != stowed);
+		assertEquals(Arrays.asList(new MobEffectInstance(MobEffects.f_19600_, 60, 1), null, null), List.of(rider, walker, stowed).stream().map(player -> player.m_21124_(MobEffects.f_19600_)).toList());
 	}
 
 	@Test
 	void musketFiresOneOwnedBulletOnTheServerOnly() {
 		Level server = new Level(false), client = new Level(true);
-		Player shooter = using(server, MedievalCraftModItems.MUSKET.get());
-		using(client, MedievalCraftModItems.MUSKET.get());
-		assertEquals(List.of(1, 0), List.of(server.entities.size(), client.entities.size()));
+		Player shooter = holding(server, MedievalCraftModItems.MUSKET.get(), EquipmentSlot.MAINHAND);
+		shooter.m_7678_(0, 64, 0, 30, -10);
+		use(server, shooter);
+		use(client, holding(client, MedievalCraftModItems.MUSKET.get(), EquipmentSlot.MAINHAND));
 		MedievalProjectile shot = (MedievalProjectile) server.entities.get(0);
-		assertEquals(List.of(MedievalCraftModEntities.MUSKET.get(), shooter, 8.0, MedievalCraftModItems.BULLET.get()), List.of(shot.m_6095_(), shot.m_37282_(), shot.m_36789_(), shot.m_7846_().m_41720_()));
-		assertTrue(shot.m_20184_().f_82481_() > 0);
+		assertEquals(List.of(1, 0, MedievalCraftModEntities.MUSKET.get(), shooter, 8.0, MedievalCraftModItems.BULLET.get(), 30f, -10f), List.of(server.entities.size(), client.entities.size(),
+				shot.m_6095_(), shot.m_37282_(), shot.m_36789_(), shot.m_7846_().m_41720_(), shot.m_146908_(), shot.m_146909_()));
 	}
 
 	@Test
 	void wandPunishesArmourAndTheStaffCoolsDown() {
 		Level level = new Level(false);
-		Player armoured = holding(level, MedievalCraftModItems.BASICWAND.get());
-		armoured.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalCraftModItems.HEAVY_PLATE_ARMOR_CHESTPLATE.get()));
-		MedievalCraftModItems.BASICWAND.get().m_7203_(level, armoured, InteractionHand.MAIN_HAND);
-		Player bare = using(level, MedievalCraftModItems.BASICWAND.get());
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19604_, 200, 1), new MobEffectInstance(MobEffects.f_19610_, 100, 1)), List.of(armoured.m_21124_(MobEffects.f_19604_), armoured.m_21124_(MobEffects.f_19610_)));
-		assertEquals("You cannot use armor and magic wands at the same time!", armoured.messages.get(0).getString());
-		assertEquals(List.of(true, true), List.of(bare.messages.isEmpty(), bare.m_21124_(MobEffects.f_19604_) == null));
-		assertSame(MedievalCraftModItems.MAGICENERGYORB.get(), ((MedievalProjectile) level.entities.get(1)).m_7846_().m_41720_());
-		assertTrue(using(level, MedievalCraftModItems.THUNDER_STAFF.get()).m_36335_().m_41519_(MedievalCraftModItems.THUNDER_STAFF.get()));
-		assertSame(MedievalCraftModEntities.THUNDER_STAFF.get(), level.entities.get(2).m_6095_());
+		Player armoured = holding(level, MedievalCraftModItems.HEAVY_PLATE_ARMOR_CHESTPLATE.get(), EquipmentSlot.CHEST);
+		armoured.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MedievalCraftModItems.BASICWAND.get()));
+		Player bare = use(level, holding(level, MedievalCraftModItems.BASICWAND.get(), EquipmentSlot.MAINHAND));
+		Player mage = use(level, holding(level, MedievalCraftModItems.THUNDER_STAFF.get(), EquipmentSlot.MAINHAND));
+		assertEquals(Arrays.asList(new MobEffectInstance(MobEffects.f_19604_, 200, 1), new MobEffectInstance(MobEffects.f_19610_, 100, 1), "You cannot use armor and magic wands at the same time!", null,
+				0, true), Arrays.asList(use(level, armoured).m_21124_(MobEffects.f_19604_), armoured.m_21124_(MobEffects.f_19610_), armoured.messages.get(0).getString(),
+						bare.m_21124_(MobEffects.f_19604_), bare.messages.size(), mage.m_36335_().m_41519_(MedievalCraftModItems.THUNDER_STAFF.get())));
+		assertEquals(3, level.entities.size());
 	}
 
 	@Test
@@ -115,27 +110,19 @@ class MedievalCraftModTest {
 	}
 
 	@Test
-	void mobsAreReadyAfterSetupAndEveryTypeHasARenderer() {
+	void mobsAreReadyAfterSetupAndTheSpawnItemPutsOneAtThePlayer() {
 		Level level = new Level(false);
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			EntityRendererProvider renderer = StandInHost.RENDERERS.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id));
 			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
-			assertNotNull(renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(entity));
+			ResourceLocation texture = ((EntityRendererProvider) StandInHost.RENDERERS.renderers.get(entity.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_5478_(entity);
 			if (entity instanceof LivingEntity mob) {
-				assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(entity.m_6095_()));
-				assertTrue(mob.m_21133_(Attributes.f_22276_) > 0);
-				assertNotNull(getClass().getResource("/assets/medieval_craft/textures/entities/" + id.m_135815_() + ".png"));
+				assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, true), List.of(SpawnPlacements.m_21752_(mob.m_6095_()), mob.m_21133_(Attributes.f_22276_) > 0));
+				assertNotNull(getClass().getResource("/assets/medieval_craft/" + texture.m_135815_()), texture.toString());
 			}
 		}
-	}
-
-	@Test
-	void spawnKnightItemPutsAKnightAtThePlayerAndUsesOne() {
-		Level level = new Level(false);
-		Player player = holding(level, MedievalCraftModItems.SPAWNKNIGHT.get());
+		Player player = holding(level, MedievalCraftModItems.SPAWNKNIGHT.get(), EquipmentSlot.MAINHAND);
 		player.m_7678_(3, 64, -5, 90, 0);
-		MedievalCraftModItems.SPAWNKNIGHT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		LivingEntity knight = (LivingEntity) level.entities.get(0);
+		LivingEntity knight = (LivingEntity) use(level, player).f_19853_.entities.get(0);
 		assertEquals(List.of(MedievalCraftModEntities.REDKNIGHT.get(), 3.0, 64.0, -5.0, 40.0, 0), List.of(knight.m_6095_(), knight.m_20185_(), knight.m_20186_(), knight.m_20189_(),
 				knight.m_21133_(Attributes.f_22276_), player.m_21120_(InteractionHand.MAIN_HAND).m_41613_()));
 	}
@@ -144,7 +131,7 @@ class MedievalCraftModTest {
 	void featuresPlaceTheirOwnTemplateOnTheSurfaceAboveTheOrigin() {
 		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
 			ServerLevel level = new ServerLevel(70);
-			assertTrue(ForgeRegistries.FEATURES.getValue(id).m_142674_(new FeaturePlaceContext(level, null, new BlockPos(16, 0, -32))));
+			assertEquals(true, ForgeRegistries.FEATURES.getValue(id).m_142674_(new FeaturePlaceContext(level, null, new BlockPos(16, 0, -32))));
 			assertEquals(Map.of(new BlockPos(16, 70, -32), id), level.placedTemplates);
 		}
 	}

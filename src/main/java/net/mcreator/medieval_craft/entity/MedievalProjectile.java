@@ -1,5 +1,6 @@
 package net.mcreator.medieval_craft.entity;
 
+import net.mcreator.medieval_craft.init.MedievalCraftModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -20,6 +21,11 @@ public abstract class MedievalProjectile extends AbstractArrow implements ItemSu
 		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power, 0);
 		projectile.m_36781_(damage);
 		entity.f_19853_.m_7967_(projectile);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MedievalCraftModItems.BULLET.get());
 	}
 
 	@Override

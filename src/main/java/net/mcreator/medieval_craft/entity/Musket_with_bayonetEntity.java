@@ -1,10 +1,8 @@
 package net.mcreator.medieval_craft.entity;
 
 import net.mcreator.medieval_craft.init.MedievalCraftModEntities;
-import net.mcreator.medieval_craft.init.MedievalCraftModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,10 +17,5 @@ public class Musket_with_bayonetEntity extends MedievalProjectile {
 
 	public Musket_with_bayonetEntity(EntityType<? extends Musket_with_bayonetEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(MedievalCraftModItems.BULLET.get());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.medieval_craft.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class Great_helmetItem extends MedievalArmorItem {
 	public Great_helmetItem(EquipmentSlot slot) {
-		super(ArmorMaterials.IRON, slot);
+		super(slot);
 	}
 
 	public static class Helmet extends Great_helmetItem {

@@ -1,11 +1,10 @@
 package net.mcreator.medieval_craft.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class LegionaryArmorItem extends MedievalArmorItem {
 	public LegionaryArmorItem(EquipmentSlot slot) {
-		super(ArmorMaterials.IRON, slot);
+		super(slot);
 	}
 
 	public static class Helmet extends LegionaryArmorItem {

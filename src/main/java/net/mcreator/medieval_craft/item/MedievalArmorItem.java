@@ -7,6 +7,10 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class MedievalArmorItem extends ArmorItem {
+	public MedievalArmorItem(EquipmentSlot slot) {
+		this(ArmorMaterials.IRON, slot);
+	}
+
 	public MedievalArmorItem(ArmorMaterials material, EquipmentSlot slot) {
 		super(material, slot, new Item.Properties().m_41491_(MedievalCraftModTabs.TAB_MEDIEVAL_CRAFT));
 	}

@@ -6,6 +6,10 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class MedievalSwordItem extends SwordItem {
+	public MedievalSwordItem(int attackDamage, float attackSpeed) {
+		this(Tiers.IRON, attackDamage, attackSpeed);
+	}
+
 	public MedievalSwordItem(Tiers tier, int attackDamage, float attackSpeed) {
 		super(tier, attackDamage, attackSpeed, new Item.Properties().m_41491_(MedievalCraftModTabs.TAB_MEDIEVAL_CRAFT));
 	}

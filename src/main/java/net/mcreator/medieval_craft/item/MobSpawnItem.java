@@ -3,7 +3,6 @@ package net.mcreator.medieval_craft.item;
 import java.util.function.Supplier;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -20,7 +19,7 @@ public abstract class MobSpawnItem extends MedievalItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			Entity mob = type.get().m_20615_(world);
+			var mob = type.get().m_20615_(world);
 			mob.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
 			world.m_7967_(mob);
 			itemstack.m_41774_(1);

@@ -7,12 +7,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 
 public class Musket_with_bayonetItem extends MedievalSwordItem {
 	public Musket_with_bayonetItem() {
-		super(Tiers.IRON, 3, -2.4f);
+		super(3, -2.4f);
 	}
 
 	@Override

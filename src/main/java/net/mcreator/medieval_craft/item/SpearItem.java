@@ -3,17 +3,15 @@ package net.mcreator.medieval_craft.item;
 import net.mcreator.medieval_craft.procedures.ExtradamegespearProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 
 public class SpearItem extends MedievalSwordItem {
 	public SpearItem() {
-		super(Tiers.IRON, 4, -2.8f);
+		super(4, -2.8f);
 	}
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			ExtradamegespearProcedure.execute(entity);
 	}

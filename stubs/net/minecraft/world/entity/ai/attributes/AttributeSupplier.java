@@ -4,17 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.EnumMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<Attributes, Double> values;
-
-	private AttributeSupplier(Map<Attributes, Double> values) { this.values = values; }
-
-	public double m_22245_(Attributes attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
+public record AttributeSupplier(Map<Attributes, Double> values) {
+	public double m_22245_(Attributes attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);

@@ -6,17 +6,15 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class MedievalMonsterRenderer<T extends MedievalMonster> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
-	private final ResourceLocation texture;
-
-	protected MedievalMonsterRenderer(EntityRendererProvider.Context context, String texture) {
+public abstract class MedievalMonsterRenderer extends HumanoidMobRenderer<MedievalMonster, HumanoidModel<MedievalMonster>> {
+	protected MedievalMonsterRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.texture = new ResourceLocation("medieval_craft:textures/entities/" + texture + ".png");
 	}
 
 	@Override
-	public ResourceLocation m_5478_(T entity) {
-		return texture;
+	public ResourceLocation m_5478_(MedievalMonster entity) {
+		return new ResourceLocation("medieval_craft", "textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_() + ".png");
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.medieval_craft.client.renderer;
 
-import net.mcreator.medieval_craft.entity.RedarcherEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class RedarcherRenderer extends MedievalMonsterRenderer<RedarcherEntity> {
+public class RedarcherRenderer extends MedievalMonsterRenderer {
 	public RedarcherRenderer(EntityRendererProvider.Context context) {
-		super(context, "red_archer");
+		super(context);
 	}
 }

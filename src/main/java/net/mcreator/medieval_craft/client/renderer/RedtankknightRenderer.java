@@ -1,10 +1,9 @@
 package net.mcreator.medieval_craft.client.renderer;
 
-import net.mcreator.medieval_craft.entity.RedtankknightEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class RedtankknightRenderer extends MedievalMonsterRenderer<RedtankknightEntity> {
+public class RedtankknightRenderer extends MedievalMonsterRenderer {
 	public RedtankknightRenderer(EntityRendererProvider.Context context) {
-		super(context, "redtankknight");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.medieval_craft.client.renderer;
 
-import net.mcreator.medieval_craft.entity.RomancenturionEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class RomancenturionRenderer extends MedievalMonsterRenderer<RomancenturionEntity> {
+public class RomancenturionRenderer extends MedievalMonsterRenderer {
 	public RomancenturionRenderer(EntityRendererProvider.Context context) {
-		super(context, "roman_centurion");
+		super(context);
 	}
 }

@@ -4,8 +4,4 @@ public class CasaFeature extends TemplateFeature {
 	public static CasaFeature feature() {
 		return new CasaFeature();
 	}
-
-	public CasaFeature() {
-		super("casa");
-	}
 }

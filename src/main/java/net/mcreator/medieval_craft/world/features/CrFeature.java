@@ -4,8 +4,4 @@ public class CrFeature extends TemplateFeature {
 	public static CrFeature feature() {
 		return new CrFeature();
 	}
-
-	public CrFeature() {
-		super("cr");
-	}
 }

@@ -4,8 +4,4 @@ public class EbFeature extends TemplateFeature {
 	public static EbFeature feature() {
 		return new EbFeature();
 	}
-
-	public EbFeature() {
-		super("eb");
-	}
 }

@@ -4,8 +4,4 @@ public class FRFeature extends TemplateFeature {
 	public static FRFeature feature() {
 		return new FRFeature();
 	}
-
-	public FRFeature() {
-		super("fr");
-	}
 }

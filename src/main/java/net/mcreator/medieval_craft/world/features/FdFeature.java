@@ -4,8 +4,4 @@ public class FdFeature extends TemplateFeature {
 	public static FdFeature feature() {
 		return new FdFeature();
 	}
-
-	public FdFeature() {
-		super("fd");
-	}
 }

@@ -4,8 +4,4 @@ public class MosteiroFeature extends TemplateFeature {
 	public static MosteiroFeature feature() {
 		return new MosteiroFeature();
 	}
-
-	public MosteiroFeature() {
-		super("mosteiro");
-	}
 }

@@ -4,8 +4,4 @@ public class RedPatrolFeature extends TemplateFeature {
 	public static RedPatrolFeature feature() {
 		return new RedPatrolFeature();
 	}
-
-	public RedPatrolFeature() {
-		super("red_patrol");
-	}
 }

@@ -4,8 +4,4 @@ public class Roman_AutpostFeature extends TemplateFeature {
 	public static Roman_AutpostFeature feature() {
 		return new Roman_AutpostFeature();
 	}
-
-	public Roman_AutpostFeature() {
-		super("roman_autpost");
-	}
 }

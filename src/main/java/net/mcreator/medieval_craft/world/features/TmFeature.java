@@ -4,8 +4,4 @@ public class TmFeature extends TemplateFeature {
 	public static TmFeature feature() {
 		return new TmFeature();
 	}
-
-	public TmFeature() {
-		super("tm");
-	}
 }

@@ -4,8 +4,4 @@ public class TrFeature extends TemplateFeature {
 	public static TrFeature feature() {
 		return new TrFeature();
 	}
-
-	public TrFeature() {
-		super("tr");
-	}
 }

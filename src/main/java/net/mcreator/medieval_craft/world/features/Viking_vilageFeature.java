@@ -4,8 +4,4 @@ public class Viking_vilageFeature extends TemplateFeature {
 	public static Viking_vilageFeature feature() {
 		return new Viking_vilageFeature();
 	}
-
-	public Viking_vilageFeature() {
-		super("viking_vilage");
-	}
 }
