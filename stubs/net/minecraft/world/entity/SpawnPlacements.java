@@ -4,8 +4,7 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
@@ -21,6 +20,6 @@ public class SpawnPlacements {
 	public enum Type { ON_GROUND }
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, WorldGenLevel level, Object reason, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> type, ServerLevel level, Object reason, BlockPos pos, Object random);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.medieval_craft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
@@ -36,20 +35,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
 
-@SuppressWarnings({ "rawtypes", "unchecked" })
 class MedievalCraftModTest {
 	static {
 		StandInHost.load();
 	}
 
-	static Player holding(Level level, Item item, EquipmentSlot slot) {
-		Player player = new Player(level);
-		player.m_8061_(slot, new ItemStack(item));
-		return player;
-	}
-
-	static Player use(Level level, Player player) {
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+	static Player use(Level level, Player player, Item item) {
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		return player;
 	}
 
@@ -68,21 +61,21 @@ class MedievalCraftModTest {
 	@Test
 	void spearStrengthensARiderWhileSelected() {
 		Level level = new Level(false);
-		Player rider = new Player(level), walker = new Player(level), stowed = new Player(level);
-		rider.m_20329_(walker);
-		stowed.m_20329_(walker);
-		for (Player player : List.of(rider, walker, stowed))
-			MedievalCraftModItems.SPEAR.get().m_6883_(null, level, player, 0, player != stowed);
-		assertEquals(Arrays.asList(new MobEffectInstance(MobEffects.f_19600_, 60, 1), null, null), List.of(rider, walker, stowed).stream().map(player -> player.m_21124_(MobEffects.f_19600_)).toList());
+		List<Player> players = List.of(new Player(level), new Player(level), new Player(level));
+		players.get(0).m_20329_(players.get(1));
+		players.get(2).m_20329_(players.get(1));
+		for (Player player : players)
+			MedievalCraftModItems.SPEAR.get().m_6883_(null, level, player, 0, player != players.get(2));
+		assertEquals(Arrays.asList(new MobEffectInstance(MobEffects.f_19600_, 60, 1), null, null), players.stream().map(player -> player.m_21124_(MobEffects.f_19600_)).toList());
 	}
 
 	@Test
 	void musketFiresOneOwnedBulletOnTheServerOnly() {
 		Level server = new Level(false), client = new Level(true);
-		Player shooter = holding(server, MedievalCraftModItems.MUSKET.get(), EquipmentSlot.MAINHAND);
+		Player shooter = new Player(server);
 		shooter.m_7678_(0, 64, 0, 30, -10);
-		use(server, shooter);
-		use(client, holding(client, MedievalCraftModItems.MUSKET.get(), EquipmentSlot.MAINHAND));
+		use(server, shooter, MedievalCraftModItems.MUSKET.get());
+		use(client, new Player(client), MedievalCraftModItems.MUSKET.get());
 		MedievalProjectile shot = (MedievalProjectile) server.entities.get(0);
 		assertEquals(List.of(1, 0, MedievalCraftModEntities.MUSKET.get(), shooter, 8.0, MedievalCraftModItems.BULLET.get(), 30f, -10f), List.of(server.entities.size(), client.entities.size(),
 				shot.m_6095_(), shot.m_37282_(), shot.m_36789_(), shot.m_7846_().m_41720_(), shot.m_146908_(), shot.m_146909_()));
@@ -91,14 +84,14 @@ class MedievalCraftModTest {
 	@Test
 	void wandPunishesArmourAndTheStaffCoolsDown() {
 		Level level = new Level(false);
-		Player armoured = holding(level, MedievalCraftModItems.HEAVY_PLATE_ARMOR_CHESTPLATE.get(), EquipmentSlot.CHEST);
-		armoured.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MedievalCraftModItems.BASICWAND.get()));
-		Player bare = use(level, holding(level, MedievalCraftModItems.BASICWAND.get(), EquipmentSlot.MAINHAND));
-		Player mage = use(level, holding(level, MedievalCraftModItems.THUNDER_STAFF.get(), EquipmentSlot.MAINHAND));
-		assertEquals(Arrays.asList(new MobEffectInstance(MobEffects.f_19604_, 200, 1), new MobEffectInstance(MobEffects.f_19610_, 100, 1), "You cannot use armor and magic wands at the same time!", null,
-				0, true), Arrays.asList(use(level, armoured).m_21124_(MobEffects.f_19604_), armoured.m_21124_(MobEffects.f_19610_), armoured.messages.get(0).getString(),
-						bare.m_21124_(MobEffects.f_19604_), bare.messages.size(), mage.m_36335_().m_41519_(MedievalCraftModItems.THUNDER_STAFF.get())));
-		assertEquals(3, level.entities.size());
+		Player armoured = new Player(level);
+		armoured.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalCraftModItems.HEAVY_PLATE_ARMOR_CHESTPLATE.get()));
+		Player bare = use(level, new Player(level), MedievalCraftModItems.BASICWAND.get());
+		Item staff = MedievalCraftModItems.THUNDER_STAFF.get();
+		assertEquals(Arrays.asList(new MobEffectInstance(MobEffects.f_19604_, 200, 1), new MobEffectInstance(MobEffects.f_19610_, 100, 1), "You cannot use armor and magic wands at the same time!",
+				null, 0, true, 3), Arrays.asList(use(level, armoured, MedievalCraftModItems.BASICWAND.get()).m_21124_(MobEffects.f_19604_), armoured.m_21124_(MobEffects.f_19610_),
+						armoured.messages.get(0).getString(), bare.m_21124_(MobEffects.f_19604_), bare.messages.size(), use(level, new Player(level), staff).m_36335_().m_41519_(staff),
+						level.entities.size()));
 	}
 
 	@Test
@@ -114,15 +107,14 @@ class MedievalCraftModTest {
 		Level level = new Level(false);
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
-			ResourceLocation texture = ((EntityRendererProvider) StandInHost.RENDERERS.renderers.get(entity.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_5478_(entity);
-			if (entity instanceof LivingEntity mob) {
-				assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, true), List.of(SpawnPlacements.m_21752_(mob.m_6095_()), mob.m_21133_(Attributes.f_22276_) > 0));
-				assertNotNull(getClass().getResource("/assets/medieval_craft/" + texture.m_135815_()), texture.toString());
-			}
+			ResourceLocation texture = ((EntityRendererProvider<Entity>) StandInHost.RENDERERS.renderers.get(entity.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_5478_(entity);
+			if (entity instanceof LivingEntity mob)
+				assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, true, true), List.of(SpawnPlacements.m_21752_(mob.m_6095_()), mob.m_21133_(Attributes.f_22276_) > 0,
+						getClass().getResource("/assets/medieval_craft/" + texture.m_135815_()) != null));
 		}
-		Player player = holding(level, MedievalCraftModItems.SPAWNKNIGHT.get(), EquipmentSlot.MAINHAND);
+		Player player = new Player(level);
 		player.m_7678_(3, 64, -5, 90, 0);
-		LivingEntity knight = (LivingEntity) use(level, player).f_19853_.entities.get(0);
+		LivingEntity knight = (LivingEntity) use(level, player, MedievalCraftModItems.SPAWNKNIGHT.get()).f_19853_.entities.get(0);
 		assertEquals(List.of(MedievalCraftModEntities.REDKNIGHT.get(), 3.0, 64.0, -5.0, 40.0, 0), List.of(knight.m_6095_(), knight.m_20185_(), knight.m_20186_(), knight.m_20189_(),
 				knight.m_21133_(Attributes.f_22276_), player.m_21120_(InteractionHand.MAIN_HAND).m_41613_()));
 	}
@@ -131,7 +123,7 @@ class MedievalCraftModTest {
 	void featuresPlaceTheirOwnTemplateOnTheSurfaceAboveTheOrigin() {
 		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
 			ServerLevel level = new ServerLevel(70);
-			assertEquals(true, ForgeRegistries.FEATURES.getValue(id).m_142674_(new FeaturePlaceContext(level, null, new BlockPos(16, 0, -32))));
+			assertEquals(true, ForgeRegistries.FEATURES.getValue(id).m_142674_(new FeaturePlaceContext<>(level, null, new BlockPos(16, 0, -32))));
 			assertEquals(Map.of(new BlockPos(16, 70, -32), id), level.placedTemplates);
 		}
 	}

@@ -17,10 +17,11 @@ public abstract class MedievalProjectile extends AbstractArrow implements ItemSu
 		super(type, entity, world);
 	}
 
-	public static void shoot(LivingEntity entity, MedievalProjectile projectile, float power, double damage) {
-		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power, 0);
-		projectile.m_36781_(damage);
-		entity.f_19853_.m_7967_(projectile);
+	public void shoot(float power, double damage) {
+		var entity = m_37282_();
+		m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power, 0);
+		m_36781_(damage);
+		f_19853_.m_7967_(this);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.medieval_craft.item;
 
 import net.mcreator.medieval_craft.entity.BasicwandEntity;
-import net.mcreator.medieval_craft.entity.MedievalProjectile;
 import net.mcreator.medieval_craft.init.MedievalCraftModEntities;
 import net.mcreator.medieval_craft.procedures.ArmorandwandProcedure;
 import net.minecraft.world.InteractionHand;
@@ -13,10 +12,9 @@ import net.minecraft.world.level.Level;
 public class BasicwandItem extends MedievalItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_())
-			MedievalProjectile.shoot(entity, new BasicwandEntity(MedievalCraftModEntities.BASICWAND.get(), entity, world), 2f, 5);
+			new BasicwandEntity(MedievalCraftModEntities.BASICWAND.get(), entity, world).shoot(2f, 5);
 		ArmorandwandProcedure.execute(entity);
-		return InteractionResultHolder.m_19090_(itemstack);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

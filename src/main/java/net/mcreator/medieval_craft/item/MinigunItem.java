@@ -1,6 +1,5 @@
 package net.mcreator.medieval_craft.item;
 
-import net.mcreator.medieval_craft.entity.MedievalProjectile;
 import net.mcreator.medieval_craft.entity.MinigunEntity;
 import net.mcreator.medieval_craft.init.MedievalCraftModEntities;
 import net.minecraft.world.InteractionHand;
@@ -12,9 +11,8 @@ import net.minecraft.world.level.Level;
 public class MinigunItem extends MedievalItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_())
-			MedievalProjectile.shoot(entity, new MinigunEntity(MedievalCraftModEntities.MINIGUN.get(), entity, world), 4f, 3);
-		return InteractionResultHolder.m_19090_(itemstack);
+			new MinigunEntity(MedievalCraftModEntities.MINIGUN.get(), entity, world).shoot(4f, 3);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.medieval_craft.item;
 
-import net.mcreator.medieval_craft.entity.MedievalProjectile;
 import net.mcreator.medieval_craft.entity.Musket_with_bayonetEntity;
 import net.mcreator.medieval_craft.init.MedievalCraftModEntities;
 import net.minecraft.world.InteractionHand;
@@ -16,9 +15,8 @@ public class Musket_with_bayonetItem extends MedievalSwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_())
-			MedievalProjectile.shoot(entity, new Musket_with_bayonetEntity(MedievalCraftModEntities.MUSKET_WITH_BAYONET.get(), entity, world), 3f, 7);
-		return InteractionResultHolder.m_19090_(itemstack);
+			new Musket_with_bayonetEntity(MedievalCraftModEntities.MUSKET_WITH_BAYONET.get(), entity, world).shoot(3f, 7);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

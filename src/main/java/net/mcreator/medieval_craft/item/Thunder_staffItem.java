@@ -1,6 +1,5 @@
 package net.mcreator.medieval_craft.item;
 
-import net.mcreator.medieval_craft.entity.MedievalProjectile;
 import net.mcreator.medieval_craft.entity.Thunder_staffEntity;
 import net.mcreator.medieval_craft.init.MedievalCraftModEntities;
 import net.mcreator.medieval_craft.procedures.ThunderstaffRangedItemUsedProcedure;
@@ -13,10 +12,9 @@ import net.minecraft.world.level.Level;
 public class Thunder_staffItem extends MedievalItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_())
-			MedievalProjectile.shoot(entity, new Thunder_staffEntity(MedievalCraftModEntities.THUNDER_STAFF.get(), entity, world), 2.5f, 8);
-		ThunderstaffRangedItemUsedProcedure.execute(entity, itemstack);
-		return InteractionResultHolder.m_19090_(itemstack);
+			new Thunder_staffEntity(MedievalCraftModEntities.THUNDER_STAFF.get(), entity, world).shoot(2.5f, 8);
+		ThunderstaffRangedItemUsedProcedure.execute(entity, entity.m_21120_(hand));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }
