@@ -18,7 +18,7 @@ public class StandInHost {
 	private static final IForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES };
 	private static boolean loaded;
 
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded)
 			return;
 		loaded = true;

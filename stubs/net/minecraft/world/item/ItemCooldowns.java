@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public class ItemCooldowns {
-	private final Map<Item, Integer> ticksLeft = new HashMap<>();
+	private final Set<Item> coolingDown = new HashSet<>();
 
-	public void m_41524_(Item item, int ticks) { ticksLeft.put(item, ticks); }
-	public boolean m_41519_(Item item) { return ticksLeft.getOrDefault(item, 0) > 0; }
+	public void m_41524_(Item item, int ticks) { coolingDown.add(item); }
+	public boolean m_41519_(Item item) { return coolingDown.contains(item); }
 }

@@ -15,6 +15,6 @@ public record AttributeSupplier(Map<Attributes, Double> values) {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(new EnumMap<>(values)); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
