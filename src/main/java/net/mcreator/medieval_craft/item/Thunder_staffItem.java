@@ -12,9 +12,10 @@ import net.minecraft.world.level.Level;
 public class Thunder_staffItem extends MedievalItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_())
 			new Thunder_staffEntity(MedievalCraftModEntities.THUNDER_STAFF.get(), entity, world).shoot(2.5f, 8);
-		ThunderstaffRangedItemUsedProcedure.execute(entity, entity.m_21120_(hand));
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		ThunderstaffRangedItemUsedProcedure.execute(entity, itemstack);
+		return InteractionResultHolder.m_19090_(itemstack);
 	}
 }
