@@ -20,10 +20,10 @@ public class ArmorandwandProcedure {
 			// Duration is in ticks: 200 ticks is 10 seconds at 20 ticks per second. Amplifier 1 is
 			// level II. The two false flags mark the effect as not ambient and hide its particles.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 200, (int) 1, (boolean) false, (boolean) false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1, false, false));
 			// 100 ticks is 5 seconds, also level II with hidden particles.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 1, (boolean) false, (boolean) false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, false, false));
 		}
 	}
 }

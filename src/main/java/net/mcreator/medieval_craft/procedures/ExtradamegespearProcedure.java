@@ -12,7 +12,7 @@ public class ExtradamegespearProcedure {
 		// Bonus effect only while riding
 		if (entity.m_20159_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class ThunderstaffRangedItemUsedProcedure {
 			return;
 		// Put the staff on a 40-tick cooldown
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		// Players wearing armor (armor value above 1) are penalized for using a wand
 		if ((entity instanceof LivingEntity _l ? _l.m_21230_() : 0) > 1 && entity instanceof Player) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -22,9 +22,9 @@ public class ThunderstaffRangedItemUsedProcedure {
 			// 200 ticks is 10 seconds and 100 ticks below is 5 seconds, both level II with hidden
 			// particles.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 200, (int) 1, (boolean) false, (boolean) false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 1, (boolean) false, (boolean) false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, false, false));
 		}
 	}
 }
